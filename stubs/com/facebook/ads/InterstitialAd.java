@@ -7,10 +7,12 @@ import android.os.Looper;
 
 /**
  * A full-screen ad: loadAd() returns at once and reports onAdLoaded afterwards on the main thread;
- * show() reports the ad as displayed and its impression as logged.
+ * show() reports the ad as displayed and its impression as logged; destroy() drops a pending load and
+ * the listener.
  */
 public class InterstitialAd implements Ad {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -21,11 +23,16 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show() {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 }

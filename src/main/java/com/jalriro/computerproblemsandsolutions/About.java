@@ -71,4 +71,10 @@ public class About extends AppCompatActivity {
         // ad is in place before any result arrives.
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

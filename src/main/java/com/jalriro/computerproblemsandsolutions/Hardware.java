@@ -198,4 +198,10 @@ public class Hardware extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -172,4 +172,10 @@ public class Mac extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

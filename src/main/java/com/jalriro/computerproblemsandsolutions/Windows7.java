@@ -318,4 +318,9 @@ public class Windows7 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

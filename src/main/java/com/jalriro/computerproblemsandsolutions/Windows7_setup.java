@@ -77,4 +77,10 @@ public class Windows7_setup extends AppCompatActivity {
         // only logged by onError.
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -77,4 +77,10 @@ public class Windows8_setup extends AppCompatActivity {
         interstitialAd.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -398,4 +398,10 @@ public class Winndows10 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
