@@ -81,7 +81,7 @@ public class Hardware extends AppCompatActivity {
         // handler to show the ad.
         interstitialAd.loadAd();
 
-        containerSearchListView = (ListView) findViewById(R.id.containerSearchList);
+        containerSearchListView = findViewById(R.id.containerSearchList);
 
 
         // The order of R.array.hardware must match the position checks below: entry 0 opens H1,

@@ -80,7 +80,7 @@ public class Mac extends AppCompatActivity {
         // always has a handler ready.
         interstitialAd.loadAd();
 
-        containerSearchListView = (ListView) findViewById(R.id.containerSearchList);
+        containerSearchListView = findViewById(R.id.containerSearchList);
 
 
         // The order of R.array.Mac must match the positions below: entry 0 opens Mac_p1, and entry

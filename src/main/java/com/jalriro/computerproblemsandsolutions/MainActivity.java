@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        containerSearchListView = (ListView) findViewById(R.id.containerSearchList);
+        containerSearchListView = findViewById(R.id.containerSearchList);
 
         // The order of R.array.main must match the positions below.
         String[] list = getResources().getStringArray(R.array.main);

@@ -90,7 +90,7 @@ public class Windows7 extends AppCompatActivity {
         // list still appears at once while the ad loads.
         interstitialAd.loadAd();
 
-        containerSearchListView = (ListView) findViewById(R.id.containerSearchList);
+        containerSearchListView = findViewById(R.id.containerSearchList);
 
         // The order of this array fixes which detail screen each row opens. Inserting or
         // reordering items shifts every row after the change onto a different screen.

@@ -87,7 +87,7 @@ public class Windows8 extends AppCompatActivity {
         // failed load does not block it.
         interstitialAd.loadAd();
 
-        containerSearchListView = (ListView) findViewById(R.id.containerSearchList);
+        containerSearchListView = findViewById(R.id.containerSearchList);
 
         // The array order decides which detail screen each row opens. Reordering or inserting
         // items changes the row-to-screen mapping.

@@ -89,7 +89,7 @@ public class Winndows10 extends AppCompatActivity {
 
 
 
-        containerSearchListView = (ListView) findViewById(R.id.containerSearchList);
+        containerSearchListView = findViewById(R.id.containerSearchList);
         // Row order in this array must match the position checks below: row 0 opens Win10_P1, row
         // n opens win10_p(n+1).
         String[] showFeedsString = getResources().getStringArray(R.array.Windows10);
