@@ -94,11 +94,11 @@ public class Windows7 extends AppCompatActivity {
 
         // The order of this array fixes which detail screen each row opens. Inserting or
         // reordering items shifts every row after the change onto a different screen.
-        String[] sendersList = getResources().getStringArray(R.array.Windows7);
+        String[] list = getResources().getStringArray(R.array.Windows7);
 
         // Each row is inflated from paragraph_view, and its text goes into the view with id listp
         // inside that layout.
-        searchadapter = new ArrayAdapter<>(this,R.layout.paragraph_view,R.id.listp,sendersList);
+        searchadapter = new ArrayAdapter<>(this,R.layout.paragraph_view,R.id.listp,list);
 
         containerSearchListView.setAdapter(searchadapter);
 

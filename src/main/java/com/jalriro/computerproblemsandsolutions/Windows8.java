@@ -91,10 +91,10 @@ public class Windows8 extends AppCompatActivity {
 
         // The array order decides which detail screen each row opens. Reordering or inserting
         // items changes the row-to-screen mapping.
-        String[] sendersList = getResources().getStringArray(R.array.Windows8);
+        String[] list = getResources().getStringArray(R.array.Windows8);
 
         // Each row's text goes into the listp view inside the paragraph_view layout.
-        searchadapter = new ArrayAdapter<>(this, R.layout.paragraph_view, R.id.listp, sendersList);
+        searchadapter = new ArrayAdapter<>(this, R.layout.paragraph_view, R.id.listp, list);
 
         containerSearchListView.setAdapter(searchadapter);
 

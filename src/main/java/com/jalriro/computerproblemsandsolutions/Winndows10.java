@@ -92,11 +92,11 @@ public class Winndows10 extends AppCompatActivity {
         containerSearchListView = findViewById(R.id.containerSearchList);
         // Row order in this array must match the position checks below: row 0 opens Win10_P1, row
         // n opens win10_p(n+1).
-        String[] showFeedsString = getResources().getStringArray(R.array.Windows10);
+        String[] list = getResources().getStringArray(R.array.Windows10);
         // Each row is inflated from paragraph_view, and its text is placed in the TextView with id
         // listp.
         searchadapter = new ArrayAdapter<String>(this,
-                R.layout.paragraph_view, R.id.listp, showFeedsString);
+                R.layout.paragraph_view, R.id.listp, list);
         containerSearchListView.setAdapter(searchadapter);
         containerSearchListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
